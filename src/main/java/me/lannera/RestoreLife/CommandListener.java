@@ -26,7 +26,7 @@ public class CommandListener implements CommandExecutor {
               user.setFireTicks(0);
               user.setFoodLevel(20);
               user.sendMessage(ChatColor.GREEN + "You have been Healed!");
-              break;
+              return true;
             } 
             user.sendMessage(ChatColor.DARK_RED + "You do not have access to this command.");
             return false;
@@ -43,7 +43,7 @@ public class CommandListener implements CommandExecutor {
                 targetPlayer.setFoodLevel(20);
                 user.sendMessage(ChatColor.GREEN + "You have healed the player!");
                 targetPlayer.sendMessage(ChatColor.GREEN + "You have been Healed!");
-                break;
+                return true;
               } 
               user.sendMessage(ChatColor.RED + "That player is not currently online.");
               return false;
